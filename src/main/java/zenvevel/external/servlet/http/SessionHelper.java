@@ -1,0 +1,5 @@
+package zenvevel.external.servlet.http;
+
+public class SessionHelper {
+	
+}
